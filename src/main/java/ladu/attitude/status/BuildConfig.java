@@ -1,0 +1,5 @@
+package ladu.attitude.status;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
