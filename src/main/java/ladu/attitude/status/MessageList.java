@@ -111,6 +111,8 @@ public class MessageList extends Activity {
 				.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 					public void onItemClick(AdapterView<?> parent, View view,
 							int position, long id) {
+						// The "No Data" row stands for an empty list and opens nothing.
+						if (messageListItems.isEmpty()) return;
 						// The position indexes messageListItems directly. The whole list is sent
 						// so the next screen can step through it.
 						INDEX = position;

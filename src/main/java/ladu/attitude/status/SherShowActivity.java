@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.startapp.android.publish.StartAppAd;
@@ -55,11 +56,14 @@ public class SherShowActivity extends Activity {
 			 // Errors during ad setup are swallowed so the message screen still opens.
 			 try{
 		 AdView adView = new AdView(this);
+         adView.setAdSize(AdSize.SMART_BANNER);
+         adView.setAdUnitId(laduAppMaker.BANNER_AD_PUB_ID);
 
          RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
          layout.addView(adView);
        
          AdRequest adRequest = new AdRequest.Builder().build();
+         adView.loadAd(adRequest);
          
          /****Intresential AD****/
  		interstitial = new InterstitialAd(this);

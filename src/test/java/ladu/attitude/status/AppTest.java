@@ -2,6 +2,7 @@ package ladu.attitude.status;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -132,6 +133,8 @@ public class AppTest {
 				.putExtra("TABLENAME", "messages").putExtra("HEADING", "None"));
 		assertEquals(1, ((AdapterView<?>) list.findViewById(R.id.listOman)).getAdapter().getCount());
 		assertEquals("No Data", row(list, R.id.listOman, 0));
+		tap(list, R.id.listOman, 0);
+		assertNull(shadowOf(list).getNextStartedActivity());
 	}
 
 	@Test
