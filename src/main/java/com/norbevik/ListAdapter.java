@@ -59,8 +59,8 @@ public class ListAdapter extends BaseAdapter {
 				row = inflater.inflate(R.layout.listadd, parent, false);
 			}
 			// Set the data to be displayed in the row
-			txtName = (TextView) row.findViewById(R.id.text1);
-			txtName.setText(mylist.get(position).getName().toString());
+			txtName = row.findViewById(R.id.text1);
+			txtName.setText(mylist.get(position).getName());
 	
 		return row;
 	}

@@ -22,7 +22,7 @@ import ladu.attitude.status.R;
 public class MessageListAdapter extends BaseAdapter implements OnClickListener{
 
 	private Activity activity;
-	private ArrayList data = new ArrayList();
+	private ArrayList<Message> data = new ArrayList<Message>();
 	/**
 	 * Static, so each new adapter replaces the inflater held for all instances.
 	 */
@@ -35,7 +35,7 @@ public class MessageListAdapter extends BaseAdapter implements OnClickListener{
 	
 	
 	
-	public MessageListAdapter(Activity a, ArrayList d) {
+	public MessageListAdapter(Activity a, ArrayList<Message> d) {
         activity = a;
         // The elements are copied into this adapter's own lists, so later adds or removes on the
         // caller's list do not reach it.
@@ -72,7 +72,7 @@ public class MessageListAdapter extends BaseAdapter implements OnClickListener{
             holder = new ViewHolder();
             vi = inflater.inflate(R.layout.message_list_item, null);
  
-            holder.text = (TextView) vi.findViewById(R.id.message_text_view);
+            holder.text = vi.findViewById(R.id.message_text_view);
             vi.setTag(holder);
         } else {
             holder = (ViewHolder) vi.getTag();
@@ -83,8 +83,7 @@ public class MessageListAdapter extends BaseAdapter implements OnClickListener{
             holder.text.setText("No Data");
         } else {
             message = null;
-            // Every element must be a Message or this cast throws.
-            message = (Message) data.get(position);
+            message = data.get(position);
  
             holder.text.setText(message.getContent());
         }

@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
 		for (String name : categories) {
 			arrlist.add(new QuotesData(name));
 		}
-		list = (ListView) findViewById(R.id.listCategory);
+		list = findViewById(R.id.listCategory);
 		list.setAdapter(new ListAdapter(this, arrlist, R.layout.listadd, new String[] { "name" }, new int[] { R.id.text1 }));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -55,7 +55,7 @@ public class MessageList extends Activity {
          adView.setAdUnitId(laduAppMaker.BANNER_AD_PUB_ID);
 
          // Add the AdView to the view hierarchy
-         RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
+         RelativeLayout layout = findViewById(R.id.adView);
          // The banner is added in code into the layout with id adView.
          layout.addView(adView);
 
@@ -91,18 +91,18 @@ public class MessageList extends Activity {
 		/***Adver AD****/
 		
 		
-		TextView tiTextView = (TextView) findViewById(R.id.title);
+		TextView tiTextView = findViewById(R.id.title);
 		// A missing CATEGORYID gives 0.
 		categoryId = getIntent().getIntExtra("CATEGORYID", 0);
 		tableName = getIntent().getStringExtra("TABLENAME");
-		messageList = (ListView) findViewById(R.id.listOman);
+		messageList = findViewById(R.id.listOman);
 
 		
 		// Appending "" turns a missing HEADING into the text "null".
 		tiTextView.setText(getIntent().getStringExtra("HEADING")+"");
 		messageListItems = new ArrayList<Message>();
-		// Replaces the empty list made above. The cast needs the helper to return an ArrayList.
-		messageListItems = (ArrayList<Message>) new DataBaseHelper(this)
+		// Replaces the empty list made above.
+		messageListItems = new DataBaseHelper(this)
 				.getAllMessageByCategoryId(categoryId,tableName);
 
 		messageListAdapter = new MessageListAdapter(this, messageListItems);

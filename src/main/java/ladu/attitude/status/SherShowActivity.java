@@ -30,7 +30,7 @@ public class SherShowActivity extends Activity {
 
 	ImageView  share, next, back, copy;
 	TextView messageTextView, headingTextView, txtViewCounter;
-	ArrayList messageListItems;
+	ArrayList<Message> messageListItems;
 	FrameLayout  showMessageRelativeLayout;
 	TextView textViewInfo;
 	int favouriteVal;
@@ -59,7 +59,7 @@ public class SherShowActivity extends Activity {
          adView.setAdSize(AdSize.SMART_BANNER);
          adView.setAdUnitId(laduAppMaker.BANNER_AD_PUB_ID);
 
-         RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
+         RelativeLayout layout = findViewById(R.id.adView);
          layout.addView(adView);
        
          AdRequest adRequest = new AdRequest.Builder().build();
@@ -90,33 +90,33 @@ public class SherShowActivity extends Activity {
 		 }
 		/***Start Adver Local AD****/
 		
-		back = (ImageView) findViewById(R.id.imageViewBack);
-		next = (ImageView) findViewById(R.id.imageViewNext);
+		back = findViewById(R.id.imageViewBack);
+		next = findViewById(R.id.imageViewNext);
 		
-		copy = (ImageView) findViewById(R.id.imageViewCopy);
-		share = (ImageView) findViewById(R.id.imageViewShare);
+		copy = findViewById(R.id.imageViewCopy);
+		share = findViewById(R.id.imageViewShare);
 		
-		messageTextView = (TextView) findViewById(R.id.textViewMessage);
+		messageTextView = findViewById(R.id.textViewMessage);
 		// This value is replaced below by the list entry at INDEX.
 		messageReceived = getIntent().getStringExtra("MESSAGE");
 		
 		
-		headingTextView = (TextView) findViewById(R.id.messageListTextViewHeading);
+		headingTextView = findViewById(R.id.messageListTextViewHeading);
 		headingTextView.setText(getIntent().getStringExtra("HEADING"));
 		
-		txtViewCounter=(TextView)findViewById(R.id.textViewCounter);
+		txtViewCounter=findViewById(R.id.textViewCounter);
 		
 		
 		// The list and INDEX come from MessageList. INDEX must be inside the list, or the get
 		// below throws.
-		messageListItems = (ArrayList) getIntent().getSerializableExtra("MESSAGELISTSERIALISABLE");
+		messageListItems = (ArrayList<Message>) getIntent().getSerializableExtra("MESSAGELISTSERIALISABLE");
 		
 		// A missing INDEX gives 0, the first message.
 		INDEX = getIntent().getIntExtra("INDEX", 0);
 		
 		tableName = getIntent().getStringExtra("TABLENAME");
 		
-		messageReceived = ((Message)(messageListItems.get(INDEX))).getContent();
+		messageReceived = messageListItems.get(INDEX).getContent();
 		messageTextView.setText(messageReceived);
 		
 		// The counter is one-based. INDEX 0 of a 12-item list shows "1/12".
@@ -131,7 +131,7 @@ public class SherShowActivity extends Activity {
 				{
 					INDEX++;
 				
-					messageTextView.setText(((Message)(messageListItems.get(INDEX))).getContent());
+					messageTextView.setText(messageListItems.get(INDEX).getContent());
 					txtViewCounter.setText((INDEX+1)+"/"+messageListItems.size());
 				}
 			}
@@ -154,7 +154,7 @@ public class SherShowActivity extends Activity {
 				}
 
 				// Runs in both branches, so the text and counter always reflect INDEX.
-				messageTextView.setText(((Message)(messageListItems.get(INDEX))).getContent());
+				messageTextView.setText(messageListItems.get(INDEX).getContent());
 				txtViewCounter.setText((INDEX+1)+"/"+messageListItems.size());
 
 			}

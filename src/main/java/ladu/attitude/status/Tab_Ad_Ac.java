@@ -41,7 +41,7 @@ public class Tab_Ad_Ac extends Activity {
 		startAppAd.loadAd();
 		
 		// MainActivity is started on top, so this screen stays on the back stack.
-		RelativeLayout re = (RelativeLayout)findViewById(R.id.rel_start);
+		RelativeLayout re = findViewById(R.id.rel_start);
 		re.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -52,7 +52,7 @@ public class Tab_Ad_Ac extends Activity {
 		});
 
 		ADDGrid adapter = new ADDGrid(Tab_Ad_Ac.this, web, imageId);
-		grid = (GridView) findViewById(R.id.grid);
+		grid = findViewById(R.id.grid);
 		grid.setAdapter(adapter);
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
