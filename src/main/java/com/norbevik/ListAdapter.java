@@ -18,7 +18,7 @@ import ladu.attitude.status.R;
 public class ListAdapter extends BaseAdapter {
 
 	TextView txtName;
-	ArrayList<QuotesData> mylist = new ArrayList<QuotesData>();
+	ArrayList<QuotesData> mylist;
 	String strbottom;
 	Context context;
 

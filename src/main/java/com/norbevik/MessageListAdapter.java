@@ -82,7 +82,6 @@ public class MessageListAdapter extends BaseAdapter implements OnClickListener{
         if (data.size() <= 0) {
             holder.text.setText("No Data");
         } else {
-            message = null;
             message = data.get(position);
  
             holder.text.setText(message.getContent());

@@ -100,8 +100,6 @@ public class MessageList extends Activity {
 		
 		// Appending "" turns a missing HEADING into the text "null".
 		tiTextView.setText(getIntent().getStringExtra("HEADING")+"");
-		messageListItems = new ArrayList<Message>();
-		// Replaces the empty list made above.
 		messageListItems = new DataBaseHelper(this)
 				.getAllMessageByCategoryId(categoryId,tableName);
 

@@ -97,8 +97,6 @@ public class SherShowActivity extends Activity {
 		share = findViewById(R.id.imageViewShare);
 		
 		messageTextView = findViewById(R.id.textViewMessage);
-		// This value is replaced below by the list entry at INDEX.
-		messageReceived = getIntent().getStringExtra("MESSAGE");
 		
 		
 		headingTextView = findViewById(R.id.messageListTextViewHeading);
