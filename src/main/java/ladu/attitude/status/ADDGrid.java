@@ -9,28 +9,28 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Tab_Ad_Ac's grid: tile n shows the image imageId[n] above the name web[n].
+ * Tab_Ad_Ac's grid: tile n shows the image imageId[n] above the name appNames[n].
  */
 public class ADDGrid extends BaseAdapter {
 
 	Context context;
-	String[] web;
+	String[] appNames;
 	int[] imageId;
 
-	public ADDGrid(Context context, String[] web, int[] imageId) {
+	public ADDGrid(Context context, String[] appNames, int[] imageId) {
 		this.context = context;
-		this.web = web;
+		this.appNames = appNames;
 		this.imageId = imageId;
 	}
 
 	@Override
 	public int getCount() {
-		return web.length;
+		return appNames.length;
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return web[position];
+		return appNames[position];
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class ADDGrid extends BaseAdapter {
 			tile = inflater.inflate(R.layout.grid_single, parent, false);
 		}
 		((ImageView) tile.findViewById(R.id.grid_image)).setImageResource(imageId[position]);
-		((TextView) tile.findViewById(R.id.grid_text)).setText(web[position]);
+		((TextView) tile.findViewById(R.id.grid_text)).setText(appNames[position]);
 		return tile;
 	}
 }

@@ -64,9 +64,9 @@ public class MessageList extends Activity {
 
          // Load ads into Banner Ads
          adView.loadAd(adRequest);
-         /****Intresential AD****/
+         /****Interstitial AD****/
  		interstitial = new InterstitialAd(this);
- 		interstitial.setAdUnitId(laduAppMaker.INTRESTITIAL_AD_PUB_ID);
+ 		interstitial.setAdUnitId(laduAppMaker.INTERSTITIAL_AD_PUB_ID);
  		interstitial.loadAd(adRequest);
  		interstitial.setAdListener(new AdListener() {
 
@@ -91,7 +91,7 @@ public class MessageList extends Activity {
 		/***Adver AD****/
 		
 		
-		TextView tiTextView = findViewById(R.id.title);
+		TextView titleTextView = findViewById(R.id.title);
 		// A missing CATEGORYID gives 0.
 		categoryId = getIntent().getIntExtra("CATEGORYID", 0);
 		tableName = getIntent().getStringExtra("TABLENAME");
@@ -99,7 +99,7 @@ public class MessageList extends Activity {
 
 		
 		// Appending "" turns a missing HEADING into the text "null".
-		tiTextView.setText(getIntent().getStringExtra("HEADING")+"");
+		titleTextView.setText(getIntent().getStringExtra("HEADING")+"");
 		messageListItems = new DataBaseHelper(this)
 				.getAllMessageByCategoryId(categoryId,tableName);
 

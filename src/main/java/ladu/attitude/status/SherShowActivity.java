@@ -65,9 +65,9 @@ public class SherShowActivity extends Activity {
          AdRequest adRequest = new AdRequest.Builder().build();
          adView.loadAd(adRequest);
          
-         /****Intresential AD****/
+         /****Interstitial AD****/
  		interstitial = new InterstitialAd(this);
- 		interstitial.setAdUnitId(laduAppMaker.INTRESTITIAL_AD_PUB_ID);
+ 		interstitial.setAdUnitId(laduAppMaker.INTERSTITIAL_AD_PUB_ID);
  		interstitial.loadAd(adRequest);
  		interstitial.setAdListener(new AdListener() {
 
@@ -84,7 +84,7 @@ public class SherShowActivity extends Activity {
  			}
  		});
          
-         /****Intresential AD****/	
+         /****Interstitial AD****/	
 			 }
 	 catch(Exception e){}
 		 }

@@ -23,10 +23,10 @@ public class Tab_Ad_Ac extends Activity {
 
 	GridView grid;
 	/**
-	 * web, imageId and the position chain in onItemClick must keep the same order and length, 18
+	 * appNames, imageId and the position chain in onItemClick must keep the same order and length, 18
 	 * entries. Index n in each describes the same app.
 	 */
-	String[] web = {"Hindi Chutkule","Yauvan Guide","Sad Status SMS","Pet Kam Kare","Love Message","Status For All Occasion","The Best Life Quotes" ,"Gora Bane","Royal Attitude Status","Suhagrat Manaye","Love SMS","Shayari- dil Ki Bat","100000+ Hindi Shayari","Ladaki Pataye","Hindi shayari SMS","All Hindi Shayari","Marathi Status","Bhabhi Pataye"
+	String[] appNames = {"Hindi Chutkule","Yauvan Guide","Sad Status SMS","Pet Kam Kare","Love Message","Status For All Occasion","The Best Life Quotes" ,"Gora Bane","Royal Attitude Status","Suhagrat Manaye","Love SMS","Shayari- dil Ki Bat","100000+ Hindi Shayari","Ladaki Pataye","Hindi shayari SMS","All Hindi Shayari","Marathi Status","Bhabhi Pataye"
 			};
 	int[] imageId = { R.drawable.hindi_chutkule_add, R.drawable.yauvanguide_ladu_iconadd,R.drawable.sad_status_icon80,R.drawable.petkamkare_ladu_iconadd,R.drawable.love_msgs_iconadd,R.drawable.status_occ_iconadd,R.drawable.icon_best_quotesadd,
 	                R.drawable.gora_ladu_iconadd, R.drawable.royal_atti_icon80, R.drawable.suhagratmanaye_ladu_iconadd, R.drawable.lovesms_iconadd, R.drawable.dilkibat_icon_80,
@@ -41,8 +41,8 @@ public class Tab_Ad_Ac extends Activity {
 		startAppAd.loadAd();
 		
 		// MainActivity is started on top, so this screen stays on the back stack.
-		RelativeLayout re = findViewById(R.id.rel_start);
-		re.setOnClickListener(new View.OnClickListener() {
+		RelativeLayout startArea = findViewById(R.id.rel_start);
+		startArea.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
@@ -51,7 +51,7 @@ public class Tab_Ad_Ac extends Activity {
 			}
 		});
 
-		ADDGrid adapter = new ADDGrid(Tab_Ad_Ac.this, web, imageId);
+		ADDGrid adapter = new ADDGrid(Tab_Ad_Ac.this, appNames, imageId);
 		grid = findViewById(R.id.grid);
 		grid.setAdapter(adapter);
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

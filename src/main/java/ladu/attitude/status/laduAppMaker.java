@@ -9,7 +9,7 @@ public class laduAppMaker {
 
 	// //Admob publisher Id//////////////////////////////////////////////////////////////
 	public static String BANNER_AD_PUB_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
-	public static String INTRESTITIAL_AD_PUB_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY";
+	public static String INTERSTITIAL_AD_PUB_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY";
 	/**
 	 * When false, MessageList and SherShowActivity skip all AdMob banner and interstitial setup.
 	 */

@@ -85,7 +85,7 @@ public class AppTest {
 		assertEquals(18, grid.getAdapter().getCount());
 		for (int n = 0; n < 18; n++) {
 			View tile = grid.getAdapter().getView(n, null, grid);
-			assertEquals(launcher.web[n], ((TextView) tile.findViewById(R.id.grid_text)).getText().toString());
+			assertEquals(launcher.appNames[n], ((TextView) tile.findViewById(R.id.grid_text)).getText().toString());
 			assertNotNull(((ImageView) tile.findViewById(R.id.grid_image)).getDrawable());
 		}
 	}
