@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Each job from the launcher on, every screen started from the intent that the one before it sent.
+ * Each task from the launcher on, every screen started from the intent that the one before it sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
